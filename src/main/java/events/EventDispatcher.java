@@ -1,0 +1,5 @@
+package events;
+
+// Dispatches events.
+public interface EventDispatcher {
+}

@@ -1,0 +1,5 @@
+package events;
+
+// Receives events.
+public interface EventListener {
+}

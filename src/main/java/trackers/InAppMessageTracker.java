@@ -1,0 +1,5 @@
+package trackers;
+
+// Tracks in-app messages.
+public class InAppMessageTracker {
+}

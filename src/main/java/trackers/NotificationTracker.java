@@ -1,0 +1,5 @@
+package trackers;
+
+// Tracks notifications.
+public class NotificationTracker {
+}

@@ -1,0 +1,13 @@
+package app.tracking;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class TrackerNamesTest {
+	@Test
+	public void givesBothNames() {
+		assertEquals("trackers.InAppMessageTracker", TrackerNames.INSTANCE.getInAppMessageTrackerName());
+		assertEquals("trackers.NotificationTracker", TrackerNames.INSTANCE.getNotificationTrackerName());
+	}
+}
