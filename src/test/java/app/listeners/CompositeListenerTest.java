@@ -6,6 +6,7 @@ import events.EventDispatcher;
 import events.EventListener;
 import org.junit.Test;
 
+// Tests that a CompositeListener is both a listener and a dispatcher.
 public class CompositeListenerTest {
 	@Test
 	public void isListenerAndDispatcher() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+// Tests the tracker names that TrackerNames resolves.
 public class TrackerNamesTest {
 	@Test
 	public void givesBothNames() {
